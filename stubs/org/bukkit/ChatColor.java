@@ -1,0 +1,6 @@
+package org.bukkit;
+
+// Bukkit stand-in.
+public class ChatColor {
+    public static String translateAlternateColorCodes(char code, String text) { return text.replace(code, '\u00a7'); }
+}
